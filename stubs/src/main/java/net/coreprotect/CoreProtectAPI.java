@@ -1,0 +1,6 @@
+// Stand-in for CoreProtect's API.
+package net.coreprotect;
+
+public interface CoreProtectAPI {
+	boolean isEnabled();
+}
