@@ -9,11 +9,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class BuildersAssistant extends JavaPlugin {
  
         //Booleans for whether or not the plugins are loaded.
-        public static boolean UseWG;
         /**
          * These flags end up true only when the config option is on and the plugin was actually
          * found, so other code can check them alone.
          */
+        public static boolean UseWG;
         public static boolean UseCP;
         
         //Plugin objects for WorldGuard and CoreProtect.
